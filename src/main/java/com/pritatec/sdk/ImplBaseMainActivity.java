@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+public class ImplBaseMainActivity extends OriginMainActivity {
+
+}
